@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer.entity; // Minecraft stand-in
+
+public class ThrownItemRenderer<T> {
+	public ThrownItemRenderer(Object context) {}
+}
