@@ -11,5 +11,6 @@ public class OffensivetorchesModTest {
 		Entity entity = new Entity();
 		TorchProjectileHitsLivingEntityProcedure.execute(entity);
 		assert entity.remainingFireTicks == 200;
+		TorchProjectileHitsLivingEntityProcedure.execute(null);
 	}
 }
