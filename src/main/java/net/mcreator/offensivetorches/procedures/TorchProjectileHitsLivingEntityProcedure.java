@@ -9,6 +9,6 @@ public class TorchProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		// sets the hit entity on fire for 10 seconds
-		entity.m_20254_((int) 10);
+		entity.m_20254_(10);
 	}
 }
