@@ -1,3 +1,3 @@
 package net.minecraft.world.entity; // Minecraft stand-in
 
-public class EntityType<T extends Entity> {}
+public class EntityType<T> {}
