@@ -9,6 +9,6 @@ public class TorchProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		// sets the hit entity on fire for 10 seconds
-		entity.m_20254_(10);
+		entity.setSecondsOnFire(10);
 	}
 }
