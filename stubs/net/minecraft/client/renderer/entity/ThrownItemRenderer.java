@@ -1,5 +1,5 @@
 package net.minecraft.client.renderer.entity; // Minecraft stand-in
 
-public class ThrownItemRenderer<T> {
+public class ThrownItemRenderer {
 	public ThrownItemRenderer(Object context) {}
 }
